@@ -1,0 +1,30 @@
+package com.belterix.tipssummer19;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ActivityDes3 extends Activity {
+    TextView textView3;
+    AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_des3);
+        // Set the layout before these lookups, or findViewById returns null and the calls below
+        // throw.
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        textView3 = (TextView)findViewById(R.id.textdes3);
+        textView3.setMovementMethod(new ScrollingMovementMethod());
+        // Linkify.ALL makes web, email and phone text tappable.
+        Linkify.addLinks(textView3, Linkify.ALL);
+    }
+}
