@@ -19,10 +19,10 @@ public class ActivityDes2 extends Activity {
         setContentView(R.layout.activity_des2);
         // Set the layout before these lookups, or findViewById returns null and the calls below
         // throw.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        textView2 = (TextView)findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // Linkify.ALL makes web, email and phone text tappable.
         Linkify.addLinks(textView2, Linkify.ALL);

@@ -19,10 +19,10 @@ public class ActivityDes3 extends Activity {
         setContentView(R.layout.activity_des3);
         // Set the layout before these lookups, or findViewById returns null and the calls below
         // throw.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        textView3 = (TextView)findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // Linkify.ALL makes web, email and phone text tappable.
         Linkify.addLinks(textView3, Linkify.ALL);
